@@ -1,4 +1,4 @@
-package com.SyteTo.LabouleDeCristalFemme;
+package com.SyteTo.LabouleDeCristalFemme.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.SyteTo.LabouleDeCristalFemme.wdgen.GWDPBoule_de_Voyance2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

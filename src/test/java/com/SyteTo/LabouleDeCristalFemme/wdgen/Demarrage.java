@@ -1,4 +1,4 @@
-package com.SyteTo.LabouleDeCristalFemme;
+package com.SyteTo.LabouleDeCristalFemme.wdgen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
