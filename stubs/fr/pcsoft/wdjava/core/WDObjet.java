@@ -14,6 +14,14 @@ public class WDObjet
 		return valeur;
 	}
 
+	/** An untyped value, to read a raw value through the conversions below. */
+	protected static WDObjet brut(Object valeur)
+	{
+		WDObjet brut = new WDObjet();
+		brut.m_valeur = valeur;
+		return brut;
+	}
+
 	public void setValeur(Object valeur)
 	{
 		m_valeur = convertir(valeur instanceof WDObjet ? ((WDObjet) valeur).m_valeur : valeur);

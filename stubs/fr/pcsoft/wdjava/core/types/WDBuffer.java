@@ -21,9 +21,7 @@ public class WDBuffer extends WDObjet
 		{
 			return valeur;
 		}
-		WDObjet brut = new WDObjet();
-		brut.setValeur(valeur);
-		return brut.getString().getBytes(StandardCharsets.UTF_8);
+		return brut(valeur).getString().getBytes(StandardCharsets.UTF_8);
 	}
 
 	@Override

@@ -18,8 +18,6 @@ public class WDChaineU extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		WDObjet brut = new WDObjet();
-		brut.setValeur(valeur);
-		return brut.getString();
+		return brut(valeur).getString();
 	}
 }
