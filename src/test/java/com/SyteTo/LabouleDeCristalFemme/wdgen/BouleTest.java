@@ -7,8 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import fr.pcsoft.wdjava.api.WDAPIPub;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import java.io.File;
@@ -63,6 +65,11 @@ public class BouleTest
 			assertEquals("B16.fx", projet.mWD_FEN_Boule.mWD_IMG_Boule.getString());
 			assertTrue(info instanceof GWDFFEN_info.WDActiviteFenetre);
 			assertEquals(langue[2], info.getTitle());
+			View barre = info.getWindow().getDecorView().findViewById(Resources.getSystem().getIdentifier("action_bar_container", "id", "android"));
+			int[] haut = new int[2], hautBarre = new int[2];
+			info.getWindow().getDecorView().findViewWithTag("LIB_Info").getLocationInWindow(haut);
+			barre.getLocationInWindow(hautBarre);
+			assertTrue(haut[1] >= hautBarre[1] + barre.getHeight());
 			assertTrue(compter("SELECT count(*) FROM " + langue[1] + " WHERE texte = ?", Ecran.texte(info, "LIB_Info")) > 0);
 			Activity boule1 = Ecran.fermer(info);
 			assertTrue(boule1 instanceof GWDFFEN_Boule1.WDActiviteFenetre);
