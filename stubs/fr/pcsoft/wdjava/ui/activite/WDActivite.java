@@ -25,8 +25,13 @@ public abstract class WDActivite extends Activity
 	@Override
 	protected void onDestroy()
 	{
-		getFenetre().fermer(this);
-		WDAPIFenetre.fenetreFermee(getFenetre());
+		// Recreated by Android (the screen turned, say), the window opens again in the new
+		// activity: it has not closed.
+		if (!isChangingConfigurations())
+		{
+			getFenetre().fermer(this);
+			WDAPIFenetre.fenetreFermee(getFenetre());
+		}
 		super.onDestroy();
 	}
 }

@@ -416,8 +416,8 @@ public  class GWDFFEN_Boule extends WDFenetre
 					// by 1142. The text read just below comes from that current record.
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1142));
 					
-					// Gives the title to the next window opened, which is FEN_Boule1 at the end of
-					// this handler. It must therefore run before that open.
+					// Gives the title to the next window opened, which is FEN_info through fWD_info
+					// below. It must therefore run before that open.
 					WDAPIFenetre.titreSuivant("La Boule Magique dit:");
 					
 					vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
@@ -464,7 +464,7 @@ public  class GWDFFEN_Boule extends WDFenetre
 				// user comes back.
 				vWD_DejaCliker.setValeur(false);
 				
-				// Opens FEN_Boule1 as a sibling window to show the result, passing false rather
+				// Opens FEN_Boule1 as a sibling window once FEN_info has closed, passing false rather
 				// than the true used by the info and note icons.
 				GWDCPCOL_PubInterstitielC.fWD_ouvreSoeurPub(new WDBooleen(false),GWDPBoule_de_Voyance2.ms_Project.mWD_FEN_Boule1);
 				

@@ -71,6 +71,11 @@ public class BouleTest
 			barre.getLocationInWindow(hautBarre);
 			assertTrue(haut[1] >= hautBarre[1] + barre.getHeight());
 			assertTrue(compter("SELECT count(*) FROM " + langue[1] + " WHERE texte = ?", Ecran.texte(info, "LIB_Info")) > 0);
+			String sPrediction = Ecran.texte(info, "LIB_Info");
+			info = Ecran.tourner(info);
+			assertTrue(info instanceof GWDFFEN_info.WDActiviteFenetre);
+			assertEquals(langue[2], info.getTitle());
+			assertEquals(sPrediction, Ecran.texte(info, "LIB_Info"));
 			Activity boule1 = Ecran.fermer(info);
 			assertTrue(boule1 instanceof GWDFFEN_Boule1.WDActiviteFenetre);
 			info = Ecran.toucher(boule1, "IMG_Boule");

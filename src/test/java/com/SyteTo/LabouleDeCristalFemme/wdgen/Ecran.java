@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -86,6 +87,17 @@ final class Ecran
 		{
 			premierPlan = activite;
 		}
+		return suivre();
+	}
+
+	/** Turns the screen: Android recreates the window on screen; returns the window then on screen. */
+	static Activity tourner(Activity fenetre)
+	{
+		ActivityController<? extends Activity> controleur = controleurs.remove(fenetre);
+		Configuration configuration = new Configuration(fenetre.getResources().getConfiguration());
+		configuration.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		premierPlan = controleur.configurationChange(configuration).get();
+		controleurs.put(premierPlan, controleur);
 		return suivre();
 	}
 

@@ -57,7 +57,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Keeps the parameters and the title with which the window's activity opens it. */
+	/** Keeps the parameters and the title with which the window's activity opens it, again when recreated. */
 	public void preparerOuverture(WDObjet[] tabParam, String sTitre)
 	{
 		m_tabParamOuverture = tabParam;
@@ -84,8 +84,6 @@ public abstract class WDFenetre extends WDChamp
 		finally
 		{
 			WDContexte.setMoiMeme(appelant);
-			m_tabParamOuverture = null;
-			m_sTitreOuverture = null;
 		}
 		FrameLayout racine = new FrameLayout(activite);
 		float fEchelle = activite.getResources().getDisplayMetrics().widthPixels / (float) WDProjet.getInstance().getInfoPlateforme(EWDInfoPlateforme.LARGEUR_ECRAN);
