@@ -53,13 +53,6 @@ public  class GWDFFEN_Boule extends WDFenetre
 	{
 		super.declarerGlobale(WD_tabParam);
 		
-		if (WD_tabParam != null)
-		{
-			for (int i = 0, cpt = WD_tabParam.length; i < cpt; i++)
-			{
-			}
-		}
-		
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales
 		.fWD_titreApplication().getString());
 		

@@ -614,10 +614,6 @@ public class GWDFFEN_Boule1  extends WDFenetre
 	{
 
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam!=null)
-		{
-			int nbParam = WD_tabParam.length;
-		}
 
 		// The window title is replaced by fWD_titreApplication each time globals are declared.
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());

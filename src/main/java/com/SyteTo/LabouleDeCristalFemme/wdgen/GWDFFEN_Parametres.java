@@ -997,9 +997,6 @@ public class GWDFFEN_Parametres extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] tabParams) {
 		super.declarerGlobale(tabParams);
-		if (tabParams != null) {
-			int nNbParam = tabParams.length;
-		}
 	}
 
 	
