@@ -360,11 +360,11 @@ public  class GWDFFEN_Boule extends WDFenetre
 				// tap during the animation then finds the flag true and is ignored.
 				vWD_DejaCliker.setValeur(true);
 				
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean()){
+				if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean()){
 					WDAPIMedia.son("S1.fx");
 				}
 				
-				WDObjet vWD_Langue = GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue;
+				WDObjet vWD_Langue = GWDPBoule_de_Voyance2.vWD_LaLangue;
 				// Message : Prediction in progress, please wait.
 				if (vWD_Langue.opEgal(5)) 
 				{
@@ -380,7 +380,7 @@ public  class GWDFFEN_Boule extends WDFenetre
 					mWD_LIB_Message.setValeur("Prediction in progress ...");
 				}
 				
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean()){
+				if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean()){
 					WDAPIMedia.son("S1.fx");
 				}
 				
@@ -401,7 +401,7 @@ public  class GWDFFEN_Boule extends WDFenetre
 				}
 				
 				
-				WDObjet vWD_LangueTexte = GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue;
+				WDObjet vWD_LangueTexte = GWDPBoule_de_Voyance2.vWD_LaLangue;
 				// Français
 				if (vWD_LangueTexte.opEgal(5)) 
 				{
@@ -446,7 +446,7 @@ public  class GWDFFEN_Boule extends WDFenetre
 				}
 				// Every sound call in this handler checks the project-wide flag that IMG_son2
 				// toggles.
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean()){
+				if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean()){
 					WDAPIMedia.son("");
 					WDAPIMedia.son("S2.mp3");
 				}
@@ -685,10 +685,10 @@ public  class GWDFFEN_Boule extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// Toggle the sound on or off
-			if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean()){
+			if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean()){
 				// Flips the shared sound flag read before each sound in IMG_Boule. The new state
 				// lasts until the next tap here.
-				GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.setValeur(false);
+				GWDPBoule_de_Voyance2.vWD_SonActif.setValeur(false);
 				
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son désactivé", "Sound off", "Sonido apagado"), 0,1,1);
 				// Issued only when turning sound off. Turning it on starts nothing until the next
@@ -696,7 +696,7 @@ public  class GWDFFEN_Boule extends WDFenetre
 				WDAPIMedia.son("");
 				
 			}else{
-				GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.setValeur(true);
+				GWDPBoule_de_Voyance2.vWD_SonActif.setValeur(true);
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son activé", "Sound activated", "Sonido activado"), 0,1,1);
 				
 			}

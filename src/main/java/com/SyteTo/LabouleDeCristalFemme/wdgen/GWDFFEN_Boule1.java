@@ -100,10 +100,10 @@ public class GWDFFEN_Boule1  extends WDFenetre
 
 			// This toggles the project-wide sound flag that the ball handler checks before each
 			// sound. When muting, son("") also stops any sound already playing.
-			if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean())
+			if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean())
 			{
 
-				GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.setValeur(false);
+				GWDPBoule_de_Voyance2.vWD_SonActif.setValeur(false);
 				// The three strings are French, English and Spanish, in the same order getString
 				// uses everywhere in this window.
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son désactivé"
@@ -114,7 +114,7 @@ public class GWDFFEN_Boule1  extends WDFenetre
 			}else
 			{
 
-				GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.setValeur(true);
+				GWDPBoule_de_Voyance2.vWD_SonActif.setValeur(true);
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son activé"
 						, "Sound activated"
 						, "Sonido activado"),0,1,1);
@@ -312,24 +312,24 @@ public class GWDFFEN_Boule1  extends WDFenetre
 			{
 				vWD_DejaCliker.setValeur(true);
 
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean())
+				if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean())
 				{
 					WDAPIMedia.son("S1.fx");
 				}
 
 				// Language codes: 5 selects French, 3 English and 7 Spanish. Any other value falls
 				// back to English, both here and in the record lookup below.
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue.opEgal(5))
+				if(GWDPBoule_de_Voyance2.vWD_LaLangue.opEgal(5))
 				{
 					mWD_LIB_Message.setValeur("Prédiction en cours...");
 				}else
 				{
-					if(GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue.opEgal(3))
+					if(GWDPBoule_de_Voyance2.vWD_LaLangue.opEgal(3))
 					{
 						mWD_LIB_Message.setValeur("Prediction in progress ...");
 					}else
 					{
-						if(GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue.opEgal(7))
+						if(GWDPBoule_de_Voyance2.vWD_LaLangue.opEgal(7))
 						{
 							mWD_LIB_Message.setValeur("Predicción en progreso ...");
 						}else
@@ -339,7 +339,7 @@ public class GWDFFEN_Boule1  extends WDFenetre
 					}
 				}
 
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean())
+				if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean())
 				{
 					WDAPIMedia.son("S1.fx");
 				}
@@ -354,7 +354,7 @@ public class GWDFFEN_Boule1  extends WDFenetre
 					WDAPIVM.multitache(10);
 				}
 
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue.opEgal(5))
+				if(GWDPBoule_de_Voyance2.vWD_LaLangue.opEgal(5))
 				{
 					// Each language reads its own file by a random id. French and Spanish use the
 					// bound 1142 and English uses 1131, so each bound goes with its own file and
@@ -366,14 +366,14 @@ public class GWDFFEN_Boule1  extends WDFenetre
 					vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
 				}else
 				{
-					if(GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue.opEgal(3))
+					if(GWDPBoule_de_Voyance2.vWD_LaLangue.opEgal(3))
 					{
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1131));
 						WDAPIFenetre.titreSuivant("The Magic Ball says:");
 						vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 					}else
 					{
-						if(GWDPBoule_de_Voyance2.ms_Project.vWD_LaLangue.opEgal(7))
+						if(GWDPBoule_de_Voyance2.vWD_LaLangue.opEgal(7))
 						{
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("es"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),WDAPIDiversSTD.hasard(1142));
 							WDAPIFenetre.titreSuivant("La Bola Mágica dice:");
@@ -387,7 +387,7 @@ public class GWDFFEN_Boule1  extends WDFenetre
 					}
 				}
 
-				if(GWDPBoule_de_Voyance2.ms_Project.vWD_SonActif.getBoolean())
+				if(GWDPBoule_de_Voyance2.vWD_SonActif.getBoolean())
 				{
 					WDAPIMedia.son("");
 					WDAPIMedia.son("S2.mp3");
