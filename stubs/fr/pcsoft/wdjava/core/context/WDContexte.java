@@ -28,11 +28,18 @@ public class WDContexte
 		return ms_moiMeme;
 	}
 
-	/** Makes a window or control the one whose code runs and returns the one it replaces. */
-	public static WDChamp setMoiMeme(WDChamp champ)
+	/** Runs code as a window or control, then gives back the one whose code ran before. */
+	public static void executer(WDChamp champ, Runnable code)
 	{
 		WDChamp precedent = ms_moiMeme;
 		ms_moiMeme = champ;
-		return precedent;
+		try
+		{
+			code.run();
+		}
+		finally
+		{
+			ms_moiMeme = precedent;
+		}
 	}
 }

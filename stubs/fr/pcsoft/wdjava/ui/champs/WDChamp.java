@@ -83,15 +83,7 @@ public class WDChamp extends WDObjet
 	/** Runs the control's click code, as the control whose code runs. */
 	public void executerClic()
 	{
-		WDChamp appelant = WDContexte.setMoiMeme(this);
-		try
-		{
-			clicSurBoutonGauche();
-		}
-		finally
-		{
-			WDContexte.setMoiMeme(appelant);
-		}
+		WDContexte.executer(this, this::clicSurBoutonGauche);
 	}
 
 	/** The Android view of the control; it shows the control's current state. */

@@ -68,8 +68,7 @@ public abstract class WDFenetre extends WDChamp
 	public void ouvrir(Activity activite)
 	{
 		m_activite = activite;
-		WDChamp appelant = WDContexte.setMoiMeme(this);
-		try
+		WDContexte.executer(this, () ->
 		{
 			m_tabChamps.clear();
 			creerChamps();
@@ -80,11 +79,7 @@ public abstract class WDFenetre extends WDChamp
 			{
 				setTitre(m_sTitreOuverture);
 			}
-		}
-		finally
-		{
-			WDContexte.setMoiMeme(appelant);
-		}
+		});
 		FrameLayout racine = new FrameLayout(activite);
 		float fEchelle = activite.getResources().getDisplayMetrics().widthPixels / (float) WDProjet.getInstance().getInfoPlateforme(EWDInfoPlateforme.LARGEUR_ECRAN);
 		ajouterVues(racine, m_tabChamps, fEchelle);

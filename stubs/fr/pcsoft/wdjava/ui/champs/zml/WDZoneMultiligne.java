@@ -41,15 +41,7 @@ public class WDZoneMultiligne extends WDChamp
 	public void selectionnerLigne(int nLigne)
 	{
 		super.setValeur(nLigne);
-		WDChamp appelant = WDContexte.setMoiMeme(this);
-		try
-		{
-			selectionLigne();
-		}
-		finally
-		{
-			WDContexte.setMoiMeme(appelant);
-		}
+		WDContexte.executer(this, this::selectionLigne);
 	}
 
 	@Override
