@@ -14,7 +14,7 @@ public class WDObjet
 		return valeur;
 	}
 
-	/** An untyped value, to read a raw value through the conversions below. */
+	/** An untyped value that holds a raw value as it is. */
 	protected static WDObjet brut(Object valeur)
 	{
 		WDObjet brut = new WDObjet();
@@ -87,8 +87,6 @@ public class WDObjet
 	/** Concatenates the text of a value to this one's. */
 	public WDObjet opPlus(Object valeur)
 	{
-		WDObjet resultat = new WDObjet();
-		resultat.m_valeur = getString() + (valeur instanceof WDObjet ? ((WDObjet) valeur).getString() : String.valueOf(valeur));
-		return resultat;
+		return brut(getString() + (valeur instanceof WDObjet ? ((WDObjet) valeur).getString() : String.valueOf(valeur)));
 	}
 }
