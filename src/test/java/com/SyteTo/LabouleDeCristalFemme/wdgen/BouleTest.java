@@ -70,8 +70,8 @@ public class BouleTest
 			info.getWindow().getDecorView().findViewWithTag("LIB_Info").getLocationInWindow(haut);
 			barre.getLocationInWindow(hautBarre);
 			assertTrue(haut[1] >= hautBarre[1] + barre.getHeight());
-			assertTrue(compter("SELECT count(*) FROM " + langue[1] + " WHERE texte = ?", Ecran.texte(info, "LIB_Info")) > 0);
 			String sPrediction = Ecran.texte(info, "LIB_Info");
+			assertTrue(compter("SELECT count(*) FROM " + langue[1] + " WHERE texte = ?", sPrediction) > 0);
 			info = Ecran.tourner(info);
 			assertTrue(info instanceof GWDFFEN_info.WDActiviteFenetre);
 			assertEquals(langue[2], info.getTitle());
